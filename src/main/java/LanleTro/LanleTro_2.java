@@ -36,8 +36,7 @@ public class LanleTro_2 extends Plugin implements Listener
 	@EventMethod
 	public void onCommand(PlayerCommandEvent event)
 	{
-		String command = event.getCommand();
-		String[] cmd = command.split(" ");
+		String[] cmd = event.getCommand().split(" ");
 
 		// Only the first space-separated word is matched, so "/lw" followed by any arguments still
 		// clears broken bones and bleeding.
