@@ -27,9 +27,9 @@ public class LanleTro_2 extends Plugin implements Listener
 	@EventMethod
 	public void onPlayerDamage(PlayerDamageEvent event)
 	{
-		// The cast turns 0.0 into short 0, so damage is zeroed as well as the event cancelled;
+		// Damage is zeroed as well as the event cancelled;
 		// every damage event is handled this way, with no check of cause or player.
-		event.setDamage((short) 0.0);			
+		event.setDamage((short) 0);			
 		event.setCancelled(true);
 	}	
 
